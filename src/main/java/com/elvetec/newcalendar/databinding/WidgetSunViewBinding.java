@@ -1,0 +1,108 @@
+package com.elvetec.newcalendar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvetec.newcalendar.R;
+
+/**
+ * A view Binding object can inflate XML layout resources and provide direct access to all the
+ * views that have an ID in the corresponding layout.
+ *
+ * <p>This class was generated for a layout file <code>widget_sun_view.xml</code>.
+ */
+public final class WidgetSunViewBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ImageView imageBackground;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final FrameLayout widgetLayoutSunView;
+
+  private WidgetSunViewBinding(@NonNull FrameLayout rootView, @NonNull ImageView image,
+      @NonNull ImageView imageBackground, @NonNull TextView message,
+      @NonNull FrameLayout widgetLayoutSunView) {
+    this.rootView = rootView;
+    this.image = image;
+    this.imageBackground = imageBackground;
+    this.message = message;
+    this.widgetLayoutSunView = widgetLayoutSunView;
+  }
+
+  @NonNull
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WidgetSunViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetSunViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated without attaching, so the parent only sets layout params.
+    // attachToParent is handled next and needs a non-null parent.
+    View root = inflater.inflate(R.layout.widget_sun_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetSunViewBinding bind(@NonNull View rootView) {
+    // Breaks out to report the first required view that is missing.
+    int id;
+    // Lookups run image, image_background, then message. id keeps the current one so the exception
+    // names the first missing view.
+    missingId: {
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.image_background;
+      ImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
+      if (imageBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all children are found, so a missing child is reported before
+      // a wrong root type. This field is the same object as rootView.
+      FrameLayout widgetLayoutSunView = (FrameLayout) rootView;
+
+      return new WidgetSunViewBinding((FrameLayout) rootView, image, imageBackground, message,
+          widgetLayoutSunView);
+    }
+    // getResourceName turns the numeric ID into its full resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package com.elvetec.newcalendar.entities
+
+data class ShiftWorkRecord(val type:String, val length:Int)
