@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal class HolidayCheckbox(private val isHoliday: Boolean, private val entry: CalendarsEntry, private val holidaysIds: SnapshotStateList<Long>, private val holidayTextWidth: MutableState<Dp>) : @Composable AnimatedVisibilityScope.() -> Unit {
+internal class HolidayCheckbox(private val isHoliday: Boolean, private val entry: CalendarsEntry, private val holidaysIds: SnapshotStateList<Long>, private val holidayTextWidth: MutableState<Dp>) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         // Keyed only on entry, so the list captured at first composition for this entry is kept.
         val onCheckedChange = remember(entry) { { checked: Boolean -> onHolidayChecked(holidaysIds, entry, checked) } }
         Checkbox(

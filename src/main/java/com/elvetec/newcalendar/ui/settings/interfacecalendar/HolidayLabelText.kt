@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal class HolidayLabelText(private val holidayLabel: String, private val holidayTextWidth: MutableState<Dp>) : @Composable AnimatedVisibilityScope.() -> Unit {
+internal class HolidayLabelText(private val holidayLabel: String, private val holidayTextWidth: MutableState<Dp>) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         // Read here because the onSizeChanged callback is not composable and cannot read
         // composition locals.
         val density = LocalDensity.current
@@ -24,7 +24,7 @@ internal class HolidayLabelText(private val holidayLabel: String, private val ho
             modifier = Modifier
                 .onSizeChanged {
                     // Remember the label width so the checkboxes below can match it
-                    holidayTextWidth.value = density.toDp(it.width)
+                    holidayTextWidth.value = with(density) { it.width.toDp() }
                 }
                 .padding(end = 16.dp),
         )

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 /**
  * Button content as a class; it only draws the fixed label text.
  */
-internal class HolidayTextButtonLabel(private val holidayLabel: String) : @Composable RowScope.() -> Unit {
+internal class HolidayTextButtonLabel(private val holidayLabel: String) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(scope: RowScope) {
         Text(holidayLabel)
     }
 }

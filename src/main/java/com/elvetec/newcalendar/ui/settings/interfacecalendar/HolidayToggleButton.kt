@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-internal class HolidayToggleButton(private val showHolidaysToggles: MutableState<Boolean>, private val holidayLabel: String) : @Composable AnimatedVisibilityScope.() -> Unit {
+internal class HolidayToggleButton(private val showHolidaysToggles: MutableState<Boolean>, private val holidayLabel: String) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         // Keyed on the state object so the same click handler survives recomposition; clicking
         // only sets the flag to true, never back to false.
         val onClick = remember(showHolidaysToggles) { { showHolidaysToggles.value = true } }
