@@ -389,6 +389,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
 
         //Update view layout
         mWindowManager?.updateViewLayout(removeFloatingWidgetView, removeParams)
+        removeFloatingWidgetView!!.visibility = View.VISIBLE
     }
 
     /**

@@ -14,7 +14,7 @@ internal class HolidayToggleButton(private val showHolidaysToggles: MutableState
         val onClick = remember(showHolidaysToggles) { { showHolidaysToggles.value = true } }
         TextButton(
             onClick = onClick,
-            content = HolidayTextButtonLabel(holidayLabel),
+            content = { HolidayTextButtonLabel(holidayLabel)(this) },
         )
     }
 }
