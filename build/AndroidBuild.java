@@ -86,6 +86,7 @@ public class AndroidBuild {
     static void libraryRClasses(List<Path> aars, Path out) throws IOException {
         Map<String, Integer> typeIds = new LinkedHashMap<>();
         Map<String, Integer> ids = new LinkedHashMap<>();
+        Map<String, Integer> typeCounts = new LinkedHashMap<>();
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         for (Path aar : aars) {
             String rTxt, manifest;
@@ -112,9 +113,8 @@ public class AndroidBuild {
                     indexes.put(f[2], Integer.parseInt(f[3].trim()));
                 } else {
                     int type = typeIds.computeIfAbsent(f[1], t -> 0x40 + typeIds.size());
-                    String key = f[1] + "/" + f[2];
-                    int id = ids.computeIfAbsent(key, k -> 0x7f000000 | type << 16
-                            | (int) ids.keySet().stream().filter(x -> x.startsWith(f[1] + "/")).count());
+                    int id = ids.computeIfAbsent(f[1] + "/" + f[2],
+                            k -> 0x7f000000 | type << 16 | typeCounts.merge(f[1], 1, Integer::sum) - 1);
                     field(classes, f[1], "int", f[2], String.format("0x%08x", id));
                 }
             }
