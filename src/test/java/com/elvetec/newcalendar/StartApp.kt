@@ -3,7 +3,6 @@ package com.elvetec.newcalendar
 import android.Manifest
 import android.app.AlertDialog
 import android.app.Application
-import android.content.ContentValues
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.CalendarContract
@@ -23,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.android.providers.calendar.CalendarProviderStub
 import com.elvetec.newcalendar.floatingwidgetchathead.FloatingWidgetService
 import com.elvetec.newcalendar.ui.MainActivity
+import com.elvetec.newcalendar.utils.insertEvent
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
-import java.util.Calendar
 
 /**
  * The start command (see README): launches MainActivity under Robolectric as a device would, with
@@ -50,14 +49,8 @@ class StartApp {
     @Test
     fun start() {
         Robolectric.setupContentProvider(CalendarProviderStub::class.java, CalendarContract.AUTHORITY)
-        for ((title, hour) in listOf("جلسه تیم" to 10, "دندانپزشکی" to 17)) {
-            val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }
-            app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
-                put(CalendarContract.Events.TITLE, title)
-                put(CalendarContract.Events.DTSTART, start.timeInMillis)
-                put(CalendarContract.Events.DTEND, start.timeInMillis + 3_600_000)
-            })
-        }
+        insertEvent("جلسه تیم", hour = 10)
+        insertEvent("دندانپزشکی", hour = 17)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
 
         val scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Inserts an event at 10:00 on the day [daysFromToday] from today into the calendar provider stand-in. */
-fun insertEvent(title: String, daysFromToday: Int = 0) {
+/** Inserts an hour-long event at [hour]:00 on the day [daysFromToday] from today into the calendar provider stand-in. */
+fun insertEvent(title: String, daysFromToday: Int = 0, hour: Int = 10) {
     val start = Calendar.getInstance()
     start.add(Calendar.DAY_OF_MONTH, daysFromToday)
-    start.set(Calendar.HOUR_OF_DAY, 10)
+    start.set(Calendar.HOUR_OF_DAY, hour)
     start.set(Calendar.MINUTE, 0)
     ApplicationProvider.getApplicationContext<Application>().contentResolver.insert(
         CalendarContract.Events.CONTENT_URI,
