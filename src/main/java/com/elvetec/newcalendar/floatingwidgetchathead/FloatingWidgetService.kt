@@ -47,6 +47,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
     internal var remove_image_view: ImageView? = null
     internal val szWindow = Point()
     private var isLeft = true
+    private var snapTimer: CountDownTimer? = null
     var mCurrentPhotoUri: Uri? = null
     var mCurrentPhotoFile: File? = null
 
@@ -186,7 +187,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
                     }
                     MotionEvent.ACTION_UP -> {
                         //user pressed the view for a longer duration
-                        if (System.currentTimeMillis() - event.downTime > 300) {
+                        if (event.eventTime - event.downTime > 300) {
                             onFloatingWidgetLongClick()
                         }
 
@@ -400,6 +401,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
     fun resetPosition(currentXPosition: Int) {
         // The side is chosen from the finger's raw X, not the view's edge; with a width of 1080, a
         // release at 540 goes left and 541 goes right.
+        snapTimer?.cancel()
         if (currentXPosition <= szWindow.x / 2) {
             isLeft = true
             moveToLeft(currentXPosition)
@@ -419,7 +421,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
         val x = szWindow.x
 
         // A 500 ms timer ticking every 5 ms gives about 100 updates before onFinish.
-        object : CountDownTimer(startTime, 5) {
+        snapTimer = object : CountDownTimer(startTime, 5) {
             //get params of Floating Widget view
             var mParams = mFloatingWidgetView!!.layoutParams as WindowManager.LayoutParams
 
@@ -428,7 +430,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
                 // Elapsed ticks, growing from 0 toward about 100.
                 val step = (startTime - t) / 5
 
-                mParams.x = 0 - (currentXPosition * currentXPosition * step).toInt()
+                mParams.x = (currentXPosition - currentXPosition * step / 100).toInt()
 
                 //Update window manager for Floating Widget
                 mWindowManager?.updateViewLayout(mFloatingWidgetView, mParams)
@@ -450,14 +452,14 @@ class FloatingWidgetService : Service(), View.OnClickListener {
     private fun moveToRight(currentXPosition: Int) {
         val startTime: Long = 500
 
-        object : CountDownTimer(startTime, 5) {
+        snapTimer = object : CountDownTimer(startTime, 5) {
             //get params of Floating Widget view
             var mParams = mFloatingWidgetView!!.layoutParams as WindowManager.LayoutParams
 
             override fun onTick(t: Long) {
 
                 val step = (startTime - t) / 5
-                mParams.x = (szWindow.x + currentXPosition * currentXPosition * step - mFloatingWidgetView!!.width).toInt()
+                mParams.x = (currentXPosition + (szWindow.x - mFloatingWidgetView!!.width - currentXPosition) * step / 100).toInt()
 
                 //Update window manager for Floating Widget
                 mWindowManager?.updateViewLayout(mFloatingWidgetView, mParams)
@@ -544,6 +546,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        snapTimer?.cancel()
         // Both views were added in onCreate, so each is removed from the window manager here,
         // once.
         if (mFloatingWidgetView != null)

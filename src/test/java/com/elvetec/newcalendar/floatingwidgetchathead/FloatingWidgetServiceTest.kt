@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -29,8 +30,21 @@ class FloatingWidgetServiceTest {
     private val binding = FloatingWidgetLayoutBinding.bind(service.mFloatingWidgetView!!)
     private val params get() = binding.root.layoutParams as WindowManager.LayoutParams
     private val removeView get() = service.removeFloatingWidgetView!!
+    private val windowManager = service.mWindowManager!!
 
-    private fun windowViews() = Shadow.extract<ShadowWindowManagerImpl>(service.mWindowManager).views
+    /** The widget's x at each update that the window manager gets. */
+    private val placedX = mutableListOf<Int>()
+
+    init {
+        service.mWindowManager = object : WindowManager by windowManager {
+            override fun updateViewLayout(view: View, params: ViewGroup.LayoutParams) {
+                if (view == binding.root) placedX += (params as WindowManager.LayoutParams).x
+                windowManager.updateViewLayout(view, params)
+            }
+        }
+    }
+
+    private fun windowViews() = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views
 
     /** A touch [dx], [dy] away from the collapsed icon's centre. */
     private fun touch(action: Int, dx: Float, dy: Float) {
@@ -101,14 +115,20 @@ class FloatingWidgetServiceTest {
         touch(MotionEvent.ACTION_UP, 0f, 0f)
         idle()
         assertEquals(0, params.x)
+        assertTrue(placedX.toString(), placedX.all { it in 0..service.szWindow.x })
     }
 
     @Test
-    fun `close_floating_view stops the service, which removes both views`() {
+    fun `close_floating_view stops the service, which removes both views, also while the widget snaps to the edge`() {
+        idle()
+        touch(MotionEvent.ACTION_DOWN, 0f, 0f)
+        touch(MotionEvent.ACTION_MOVE, 190f, 0f)
+        touch(MotionEvent.ACTION_UP, 190f, 0f)
         binding.closeFloatingView.performClick()
         assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
         assertEquals(emptyList<View>(), windowViews())
+        idle()
     }
 
     @Test
