@@ -166,7 +166,7 @@ class MainActivity : ComponentActivity() {
         // dialog is shown and the counter does not advance.
         if (PreferenceManager.getDefaultSharedPreferences(this)
                 .getString("disable_or_enable_push", "enable_push") == "enable_push"
-            && Build.VERSION.SDK_INT >= 29 && !Settings.canDrawOverlays(this)
+            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Settings.canDrawOverlays(this)
         ) dialog_permission_Alert_Window()
         else
             when (old_number_many_log) {
@@ -296,7 +296,6 @@ class MainActivity : ComponentActivity() {
         // Bumped on every resume so observers of this value can react to the activity returning to
         // the foreground.
         resumeToken_.value++
-        resumeToken_.value
     }
 
 }
