@@ -106,7 +106,7 @@ class FloatingWidgetService : Service(), View.OnClickListener {
         removeFloatingWidgetView!!.visibility = View.GONE
 
         //Get the imageview for remove view
-        remove_image_view = removeFloatingWidgetView!!.findViewById<View>(R.id.remove_img) as ImageView
+        remove_image_view = removeFloatingWidgetView!!.findViewById(R.id.remove_img)
 
         //Add the view to the window
         mWindowManager!!.addView(removeFloatingWidgetView, paramRemove)
@@ -418,7 +418,6 @@ class FloatingWidgetService : Service(), View.OnClickListener {
      */
     private fun moveToLeft(currentXPosition: Int) {
         val startTime: Long = 500
-        val x = szWindow.x
 
         // A 500 ms timer ticking every 5 ms gives about 100 updates before onFinish.
         snapTimer = object : CountDownTimer(startTime, 5) {
