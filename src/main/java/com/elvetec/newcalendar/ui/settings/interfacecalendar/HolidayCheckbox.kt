@@ -27,8 +27,8 @@ internal class HolidayCheckbox(private val isHoliday: Boolean, private val entry
     }
 
     // Adds or removes the calendar's id from the holiday calendars
-    private fun onHolidayChecked(list: SnapshotStateList<Long>, entry: CalendarsEntry, z: Boolean) {
-        if (z) {
+    private fun onHolidayChecked(list: SnapshotStateList<Long>, entry: CalendarsEntry, checked: Boolean) {
+        if (checked) {
             // No duplicate check; remove drops only one occurrence.
             list.add(entry.id)
         } else {
